@@ -1,0 +1,178 @@
+package headhunter.minebuilder.recipebook;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int arrow=0x7f020000;
+        public static final int bedrock=0x7f020001;
+        public static final int bg=0x7f020002;
+        public static final int bg2=0x7f020003;
+        public static final int bg2land=0x7f020004;
+        public static final int bg3=0x7f020005;
+        public static final int bg3land=0x7f020006;
+        public static final int bgcraft=0x7f020007;
+        public static final int bgcraftland=0x7f020008;
+        public static final int bgs=0x7f020009;
+        public static final int bgsland=0x7f02000a;
+        public static final int bucket=0x7f02000b;
+        public static final int bucketlava=0x7f02000c;
+        public static final int bucketlavar=0x7f02000d;
+        public static final int bucketr=0x7f02000e;
+        public static final int bucketwater=0x7f02000f;
+        public static final int bucketwaterr=0x7f020010;
+        public static final int chest=0x7f020011;
+        public static final int chestr=0x7f020012;
+        public static final int coal=0x7f020013;
+        public static final int coal_ore=0x7f020014;
+        public static final int coalr=0x7f020015;
+        public static final int cobblestone=0x7f020016;
+        public static final int cobblestoner=0x7f020017;
+        public static final int craft=0x7f020018;
+        public static final int crafting2x2=0x7f020019;
+        public static final int crafting3x3=0x7f02001a;
+        public static final int craftr=0x7f02001b;
+        public static final int daxe=0x7f02001c;
+        public static final int daxer=0x7f02001d;
+        public static final int dhoe=0x7f02001e;
+        public static final int dhoer=0x7f02001f;
+        public static final int diamond=0x7f020020;
+        public static final int diamond_ore=0x7f020021;
+        public static final int diamondr=0x7f020022;
+        public static final int dirt=0x7f020023;
+        public static final int dog=0x7f020024;
+        public static final int door=0x7f020025;
+        public static final int doorr=0x7f020026;
+        public static final int dpickaxe=0x7f020027;
+        public static final int dpickaxer=0x7f020028;
+        public static final int dshovel=0x7f020029;
+        public static final int dshovelr=0x7f02002a;
+        public static final int dsword=0x7f02002b;
+        public static final int dswordr=0x7f02002c;
+        public static final int elevator=0x7f02002d;
+        public static final int elevatorr=0x7f02002e;
+        public static final int fire=0x7f02002f;
+        public static final int firer=0x7f020030;
+        public static final int firer8=0x7f020031;
+        public static final int gaxe=0x7f020032;
+        public static final int gaxer=0x7f020033;
+        public static final int gdirt=0x7f020034;
+        public static final int ghoe=0x7f020035;
+        public static final int ghoer=0x7f020036;
+        public static final int glass=0x7f020037;
+        public static final int glassr=0x7f020038;
+        public static final int gold_block=0x7f020039;
+        public static final int gold_blockr=0x7f02003a;
+        public static final int gold_ore=0x7f02003b;
+        public static final int goldbar=0x7f02003c;
+        public static final int goldbarr=0x7f02003d;
+        public static final int goldignots=0x7f02003e;
+        public static final int gpickaxe=0x7f02003f;
+        public static final int gpickaxer=0x7f020040;
+        public static final int gshovel=0x7f020041;
+        public static final int gshovelr=0x7f020042;
+        public static final int gsword=0x7f020043;
+        public static final int gswordr=0x7f020044;
+        public static final int iaxe=0x7f020045;
+        public static final int iaxer=0x7f020046;
+        public static final int icon=0x7f020047;
+        public static final int ihoe=0x7f020048;
+        public static final int ihoer=0x7f020049;
+        public static final int info=0x7f02004a;
+        public static final int ipickaxe=0x7f02004b;
+        public static final int ipickaxer=0x7f02004c;
+        public static final int iron_block=0x7f02004d;
+        public static final int iron_blockr=0x7f02004e;
+        public static final int iron_ore=0x7f02004f;
+        public static final int ironbar=0x7f020050;
+        public static final int ironbarr=0x7f020051;
+        public static final int ironignots=0x7f020052;
+        public static final int ishovel=0x7f020053;
+        public static final int ishovelr=0x7f020054;
+        public static final int isword=0x7f020055;
+        public static final int iswordr=0x7f020056;
+        public static final int ladder=0x7f020057;
+        public static final int ladderr=0x7f020058;
+        public static final int lava=0x7f020059;
+        public static final int leaves=0x7f02005a;
+        public static final int mining=0x7f02005b;
+        public static final int obsidian=0x7f02005c;
+        public static final int pampkinhead=0x7f02005d;
+        public static final int sand=0x7f02005e;
+        public static final int sandstone=0x7f02005f;
+        public static final int sandstoner=0x7f020060;
+        public static final int sapling=0x7f020061;
+        public static final int saplingr=0x7f020062;
+        public static final int saxe=0x7f020063;
+        public static final int saxer=0x7f020064;
+        public static final int shoe=0x7f020065;
+        public static final int shoer=0x7f020066;
+        public static final int sign=0x7f020067;
+        public static final int signr=0x7f020068;
+        public static final int spickaxe=0x7f020069;
+        public static final int spickaxer=0x7f02006a;
+        public static final int splash=0x7f02006b;
+        public static final int sshovel=0x7f02006c;
+        public static final int sshovelr=0x7f02006d;
+        public static final int ssword=0x7f02006e;
+        public static final int sswordr=0x7f02006f;
+        public static final int sticks=0x7f020070;
+        public static final int sticksr=0x7f020071;
+        public static final int stone=0x7f020072;
+        public static final int stone_slab=0x7f020073;
+        public static final int stone_slabr=0x7f020074;
+        public static final int stoner=0x7f020075;
+        public static final int torch=0x7f020076;
+        public static final int torchr=0x7f020077;
+        public static final int water=0x7f020078;
+        public static final int waxe=0x7f020079;
+        public static final int waxer=0x7f02007a;
+        public static final int whoe=0x7f02007b;
+        public static final int whoer=0x7f02007c;
+        public static final int wood=0x7f02007d;
+        public static final int wooden_plank=0x7f02007e;
+        public static final int wooden_plankr=0x7f02007f;
+        public static final int wpickaxe=0x7f020080;
+        public static final int wpickaxer=0x7f020081;
+        public static final int wshovel=0x7f020082;
+        public static final int wshovelr=0x7f020083;
+        public static final int wsword=0x7f020084;
+        public static final int wswordr=0x7f020085;
+    }
+    public static final class id {
+        public static final int Description=0x7f050002;
+        public static final int Image=0x7f050000;
+        public static final int Imagecraft2x2=0x7f050009;
+        public static final int Imagecraft3x3=0x7f05000a;
+        public static final int Imager=0x7f050007;
+        public static final int Images=0x7f050008;
+        public static final int Recipe=0x7f050004;
+        public static final int Sign=0x7f050001;
+        public static final int linear_layout=0x7f050006;
+        public static final int linear_layoutb=0x7f050003;
+        public static final int splashscreen=0x7f050005;
+    }
+    public static final class layout {
+        public static final int info=0x7f030000;
+        public static final int item=0x7f030001;
+        public static final int main=0x7f030002;
+        public static final int main2=0x7f030003;
+        public static final int natureblocks=0x7f030004;
+        public static final int splash=0x7f030005;
+        public static final int toast=0x7f030006;
+        public static final int toastinfo=0x7f030007;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040001;
+        public static final int craft2x2info=0x7f040005;
+        public static final int craft3x3info=0x7f040006;
+        public static final int craftinfo=0x7f040004;
+        public static final int hello=0x7f040000;
+        public static final int info=0x7f040007;
+        public static final int main_screen=0x7f040002;
+        public static final int splash_screen=0x7f040003;
+    }
+}
