@@ -1,0 +1,105 @@
+package headhunter.minebuilder.recipebook;
+
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Lists the plants. Row i uses index i of mSign, mDescription and mImage, and opens
+ * recipeplants at the same index.
+ */
+public class plants extends ListActivity {
+
+	String[] mSign = { "Sapling" };
+	String[] mDescription = { "Grows into a tree" }; // corresponding data values
+
+	Integer[] mImage = { R.drawable.sapling };
+
+	// Fields
+
+	myAdapter mAdapter;
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		requestWindowFeature(Window.FEATURE_NO_TITLE);// hide title
+		setContentView(R.layout.main2);
+
+		// to fullscreen hide time etc
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		mAdapter = new myAdapter(this);
+
+		setListAdapter(mAdapter);
+	}
+
+	public void onListItemClick(ListView parent, View v, int position, long id) {
+		Intent recipeplants = new Intent();
+		recipeplants.setClass(this, recipeplants.class);
+
+		recipeplants.putExtra("Position", position);
+		startActivity(recipeplants);
+	}
+
+	public class myAdapter extends BaseAdapter
+
+	{
+		private LayoutInflater mLayoutInflater;
+
+		public myAdapter(Context ctx) {
+			mLayoutInflater = LayoutInflater.from(ctx);
+		}
+
+		public int getCount() { // need number of items
+			return mSign.length;
+		}
+
+		// need position
+		public Object getItem(int position) {
+			return position;
+		}
+
+		// need Item Id return position
+		public long getItemId(int position) {
+			return position;
+		}
+
+		// single data return string
+		public String getString(int position) {
+			return mSign[position] + " (" + mDescription[position] + ")";
+		}
+
+		// View
+		public View getView(int position, View convertView, ViewGroup parent) {
+
+			View vi = convertView;
+			if (vi == null)
+				vi = mLayoutInflater.inflate(R.layout.item, null);
+
+			ImageView image = (ImageView) vi.findViewById(R.id.Image);
+			image.setImageResource(mImage[position]);
+
+			TextView sign = (TextView) vi.findViewById(R.id.Sign);
+			sign.setText(mSign[position]);
+
+			TextView date = (TextView) vi.findViewById(R.id.Description);
+			date.setText(mDescription[position]);
+
+			return vi;
+		}
+	}
+
+}
