@@ -65,7 +65,7 @@ public class SplashScreen extends Activity {
 					Intent i = new Intent(
 							"headhunter.minebuilder.recipebook.SimpleList");
 					startActivity(i);
-					stop();
+					interrupt();
 				}
 			}
 		};

@@ -25,7 +25,7 @@ String[] mRecipe = {
     "(id272) Craftable Stone Weapon",
     "(id267) Craftable Iron Weapon",
     "(id283) Craftable Gold Weapon",
-    "(id76) Craftable Diamond Weapon",
+    "(id276) Craftable Diamond Weapon",
 };
 Integer[] mImage = {
 		R.drawable.wsword,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,8 @@ public class RecipeBookTest {
 
 	@Test
 	public void splashWelcomesAndATouchOpensTheMainMenu() throws InterruptedException {
+		AtomicReference<Throwable> thrown = new AtomicReference<>();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.set(e));
 		Context app = RuntimeEnvironment.getApplication();
 		Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		assertTrue(splash instanceof SplashScreen);
@@ -62,6 +66,13 @@ public class RecipeBookTest {
 		assertNotNull("a touch did not end the wait", next);
 		assertTrue(splash.isFinishing());
 		assertTrue(open(next) instanceof SimpleList);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getEnclosingClass() == SplashScreen.class) {
+				thread.join();
+			}
+		}
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		assertNull("the splash thread ended by an exception", thrown.get());
 	}
 
 	@Test
