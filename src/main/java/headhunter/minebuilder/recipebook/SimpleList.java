@@ -174,8 +174,8 @@ public class SimpleList extends ListActivity {
 			TextView sign = (TextView) vi.findViewById(R.id.Sign);
 			sign.setText(mSign[position]);
 
-			TextView date = (TextView) vi.findViewById(R.id.Description);
-			date.setText(mDescription[position]);
+			TextView description = (TextView) vi.findViewById(R.id.Description);
+			description.setText(mDescription[position]);
 
 			return vi;
 		}

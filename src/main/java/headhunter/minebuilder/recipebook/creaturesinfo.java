@@ -37,14 +37,14 @@ public class creaturesinfo extends Activity {
 																// position was passed
 		setContentView(R.layout.natureblocks);
 
-		ImageView imageold = (ImageView) findViewById(R.id.Image); // store
-		imageold.setImageResource(mImage[position]); // display
+		ImageView image = (ImageView) findViewById(R.id.Image); // store
+		image.setImageResource(mImage[position]); // display
 
 		TextView sign = (TextView) findViewById(R.id.Sign);
 		sign.setText((mSign[position])); // display
 
-		TextView date = (TextView) findViewById(R.id.Recipe);
-		date.setText((mRecipe[position])); // display
+		TextView recipe = (TextView) findViewById(R.id.Recipe);
+		recipe.setText((mRecipe[position])); // display
 	}
 
 }

@@ -88,11 +88,11 @@ Integer[] mImage = {
 		// Uses natureblocks rather than toast, so no R.id.Imager view is looked up or filled.
 		setContentView(R.layout.natureblocks);
 		
-		ImageView imageold =(ImageView)findViewById(R.id.Image);
-		imageold.setImageResource(mImage[position]);		
+		ImageView image =(ImageView)findViewById(R.id.Image);
+		image.setImageResource(mImage[position]);		
 		TextView sign =(TextView)findViewById(R.id.Sign);
 		sign.setText(mSign[position]);
-		TextView date =(TextView)findViewById(R.id.Recipe);
-		date.setText(mRecipe[position]);
+		TextView recipe =(TextView)findViewById(R.id.Recipe);
+		recipe.setText(mRecipe[position]);
 	}
 }

@@ -128,13 +128,13 @@ Integer[] mImager = {
 		
 		setContentView(R.layout.toast);
 		
-		ImageView imageold =(ImageView)findViewById(R.id.Image);
-		imageold.setImageResource(mImage[position]);		
-		ImageView image =(ImageView)findViewById(R.id.Imager);
-		image.setImageResource(mImager[position]);
+		ImageView image =(ImageView)findViewById(R.id.Image);
+		image.setImageResource(mImage[position]);		
+		ImageView recipeImage =(ImageView)findViewById(R.id.Imager);
+		recipeImage.setImageResource(mImager[position]);
 		TextView sign =(TextView)findViewById(R.id.Sign);
 		sign.setText(mSign[position]);
-		TextView date =(TextView)findViewById(R.id.Recipe);
-		date.setText(mRecipe[position]);
+		TextView recipe =(TextView)findViewById(R.id.Recipe);
+		recipe.setText(mRecipe[position]);
 	}
 }

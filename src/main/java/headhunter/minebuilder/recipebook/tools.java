@@ -67,8 +67,8 @@ public class tools  extends ListActivity {
 				TextView sign =(TextView)convertView.findViewById(R.id.Sign);
 				sign.setText(mSign[position]);
 				
-				TextView date =(TextView)convertView.findViewById(R.id.Description);
-				date.setText(mDescription[position]);
+				TextView description =(TextView)convertView.findViewById(R.id.Description);
+				description.setText(mDescription[position]);
 			return convertView;
 		}
 	}
