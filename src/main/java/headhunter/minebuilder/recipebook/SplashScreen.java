@@ -35,7 +35,7 @@ public class SplashScreen extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		setSplash((ImageView) findViewById(R.id.splashscreen));
+		setSplash(findViewById(R.id.splashscreen));
 
 		Toast.makeText(this, "Welcome to Minebuilder Recipe Book",
 				Toast.LENGTH_SHORT).show();

@@ -102,13 +102,13 @@ public class craftblock extends ListActivity {
 			if (vi == null)
 				vi = mLayoutInflater.inflate(R.layout.item, null);
 
-			ImageView image = (ImageView) vi.findViewById(R.id.Image);
+			ImageView image = vi.findViewById(R.id.Image);
 			image.setImageResource(mImage[position]);
 
-			TextView sign = (TextView) vi.findViewById(R.id.Sign);
+			TextView sign = vi.findViewById(R.id.Sign);
 			sign.setText(mSign[position]);
 
-			TextView description = (TextView) vi.findViewById(R.id.Description);
+			TextView description = vi.findViewById(R.id.Description);
 			description.setText(mDescription[position]);
 
 			return vi;

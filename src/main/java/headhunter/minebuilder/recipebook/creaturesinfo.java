@@ -37,13 +37,13 @@ public class creaturesinfo extends Activity {
 																// position was passed
 		setContentView(R.layout.natureblocks);
 
-		ImageView image = (ImageView) findViewById(R.id.Image); // store
+		ImageView image = findViewById(R.id.Image); // store
 		image.setImageResource(mImage[position]); // display
 
-		TextView sign = (TextView) findViewById(R.id.Sign);
+		TextView sign = findViewById(R.id.Sign);
 		sign.setText((mSign[position])); // display
 
-		TextView recipe = (TextView) findViewById(R.id.Recipe);
+		TextView recipe = findViewById(R.id.Recipe);
 		recipe.setText((mRecipe[position])); // display
 	}
 

@@ -24,13 +24,13 @@ public class infomenu extends Activity {
 
 		setContentView(R.layout.toastinfo);
 
-		ImageView craft = (ImageView) findViewById(R.id.Images);
+		ImageView craft = findViewById(R.id.Images);
 		craft.setImageResource(R.drawable.craft); // display
 
-		ImageView craft2x2 = (ImageView) findViewById(R.id.Imagecraft2x2);
+		ImageView craft2x2 = findViewById(R.id.Imagecraft2x2);
 		craft2x2.setImageResource(R.drawable.crafting2x2); // display
 
-		ImageView craft3x3 = (ImageView) findViewById(R.id.Imagecraft3x3);
+		ImageView craft3x3 = findViewById(R.id.Imagecraft3x3);
 		craft3x3.setImageResource(R.drawable.crafting3x3); // display
 	}
 

@@ -88,11 +88,11 @@ Integer[] mImage = {
 		// Uses natureblocks rather than toast, so no R.id.Imager view is looked up or filled.
 		setContentView(R.layout.natureblocks);
 		
-		ImageView image =(ImageView)findViewById(R.id.Image);
+		ImageView image = findViewById(R.id.Image);
 		image.setImageResource(mImage[position]);		
-		TextView sign =(TextView)findViewById(R.id.Sign);
+		TextView sign = findViewById(R.id.Sign);
 		sign.setText(mSign[position]);
-		TextView recipe =(TextView)findViewById(R.id.Recipe);
+		TextView recipe = findViewById(R.id.Recipe);
 		recipe.setText(mRecipe[position]);
 	}
 }

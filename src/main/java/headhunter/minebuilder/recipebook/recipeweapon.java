@@ -54,13 +54,13 @@ Integer[] mImager = {
 		
 		setContentView(R.layout.toast);
 		
-		ImageView image =(ImageView)findViewById(R.id.Image);
+		ImageView image = findViewById(R.id.Image);
 		image.setImageResource(mImage[position]);		
-		ImageView recipeImage =(ImageView)findViewById(R.id.Imager);
+		ImageView recipeImage = findViewById(R.id.Imager);
 		recipeImage.setImageResource(mImager[position]);
-		TextView sign =(TextView)findViewById(R.id.Sign);
+		TextView sign = findViewById(R.id.Sign);
 		sign.setText(mSign[position]);
-		TextView recipe =(TextView)findViewById(R.id.Recipe);
+		TextView recipe = findViewById(R.id.Recipe);
 		recipe.setText(mRecipe[position]);
 	}
 }

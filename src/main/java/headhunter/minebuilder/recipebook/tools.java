@@ -61,13 +61,13 @@ public class tools  extends ListActivity {
 			if (convertView == null) {
 				convertView = mLayoutInflater.inflate(R.layout.item, null);
 			}
-				ImageView image =(ImageView)convertView.findViewById(R.id.Image);
+				ImageView image = convertView.findViewById(R.id.Image);
 				image.setImageResource(mImage[position]);
 				
-				TextView sign =(TextView)convertView.findViewById(R.id.Sign);
+				TextView sign = convertView.findViewById(R.id.Sign);
 				sign.setText(mSign[position]);
 				
-				TextView description =(TextView)convertView.findViewById(R.id.Description);
+				TextView description = convertView.findViewById(R.id.Description);
 				description.setText(mDescription[position]);
 			return convertView;
 		}

@@ -44,7 +44,7 @@ public class RecipeBookTest {
 	}
 
 	private static String picture(Activity screen, int id) {
-		return Launcher.picture((ImageView) screen.findViewById(id));
+		return Launcher.picture(screen.findViewById(id));
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class RecipeBookTest {
 				Activity detail = tap(list, row);
 				assertEquals(where, ((TextView) shown.findViewById(R.id.Sign)).getText().toString(),
 						text(detail, R.id.Sign));
-				assertEquals(where, Launcher.picture((ImageView) shown.findViewById(R.id.Image)),
+				assertEquals(where, Launcher.picture(shown.findViewById(R.id.Image)),
 						picture(detail, R.id.Image));
 				assertFalse(where, text(detail, R.id.Recipe).trim().isEmpty());
 				if (detail.findViewById(R.id.Imager) != null) {
